@@ -54,8 +54,8 @@ public class Scla extends BaseAdapter {
 		// Loaded anew on each call, so every bound row, recycled ones included, replays the
 		// push-up entrance.
 		animation = AnimationUtils.loadAnimation(context, R.anim.push_up_in);
-		txtName = (TextView) row.findViewById(R.id.text1);
-		img = (ImageView) row.findViewById(R.id.img);
+		txtName = row.findViewById(R.id.text1);
+		img = row.findViewById(R.id.img);
 		img.setImageBitmap(Uu.lbm);
 		// The title must be non-null, or toString throws.
 		txtName.setText(mylist.get(position).getDesc_title().toString());
@@ -64,6 +64,5 @@ public class Scla extends BaseAdapter {
 		return row;
 	}
 	ImageView img;
-	String strbottom;
 	TextView txtName;
 }
